@@ -1,0 +1,5 @@
+// Stand-in for the application's service class.
+package kd.swc.hsas.mservice.report;
+
+public class RptFilterSchemeUpdateService {
+}
