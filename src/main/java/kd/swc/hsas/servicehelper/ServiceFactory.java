@@ -99,7 +99,7 @@ public class ServiceFactory {
             // text itself is localized by ResManager. The requested name fills the %s, so the
             // error reports exactly what was asked for.
             throw new RuntimeException(String.format(Locale.ROOT,
-                ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "swc-hsas-servicehelper", new Object[0]), serviceName));
+                ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "swc-hsas-servicehelper"), serviceName));
         }
         // Reached only for names present in the table. The returned object comes from
         // TypesContainer for that class name rather than from a new instance built here.
